@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FluidTags.
+package net.minecraft.tags;
+
+public class FluidTags {
+    public static final String f_13131_ = "water";
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Cow.
+package net.minecraft.world.entity.animal;
+
+public class Cow extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Sheep.
+package net.minecraft.world.entity.animal;
+
+public class Sheep extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Goat.
+package net.minecraft.world.entity.animal.goat;
+
+public class Goat extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Horse.
+package net.minecraft.world.entity.animal.horse;
+
+public class Horse extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CropBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CropBlock extends Block {
+    public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

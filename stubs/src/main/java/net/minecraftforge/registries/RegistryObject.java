@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegistryObject: an entry, once registered.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T entry;
+
+    public T get() { return entry; }
+}
