@@ -1,11 +1,13 @@
 package club.quaneza.withfire;
 
+import club.quaneza.withfire.event.ModEvent;
 import club.quaneza.withfire.init.BlockRegister;
 import club.quaneza.withfire.init.EffectRegister;
 import club.quaneza.withfire.init.ItemRegister;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,5 +26,6 @@ public class Withfire {
         ItemRegister.ITEMS.register(bus);
         BlockRegister.BLOCKS.register(bus);
         EffectRegister.EFFECTS.register(bus);
+        MinecraftForge.EVENT_BUS.register(new ModEvent());
     }
 }

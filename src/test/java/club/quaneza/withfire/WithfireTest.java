@@ -29,6 +29,10 @@ class WithfireTest {
         FMLJavaModLoadingContext.load(Withfire::new);
     }
 
+    static List<Item> items(Collection<ItemEntity> entities) {
+        return entities.stream().map(entity -> entity.stack().item).toList();
+    }
+
     @Test
     void loadingRegistersEveryEntry() {
         for (String id : "wooden_cap water_wooden_cap yeast bone_shard teeth flint_knife iron_knife saw moist_wheat bandage dough wine ham".split(" ")) {
@@ -38,5 +42,17 @@ class WithfireTest {
         var crop = ForgeRegistries.BLOCKS.get("with_fire:crop").properties;
         assertTrue(crop.noCollission && crop.noOcclusion && crop.randomTicks && crop.instabreak);
         assertEquals(List.of(SoundType.f_56758_, Material.f_76300_), List.of(crop.sound, crop.material));
+    }
+
+    @Test
+    void killsDropBonesShardsAndTeeth() {
+        assertEquals(List.of(Items.f_42500_, TEETH.get()), items(new Wolf().die(new ArrayList<>())));
+        assertEquals(List.of(BONE_SHARD.get()), items(new Chicken().die(new ArrayList<>())));
+    }
+
+    @Test
+    void otherMobKeepsOnlyItsDrops() {
+        var drops = List.of(new ItemEntity(null, 0, 0, 0, new ItemStack(Items.f_42500_)));
+        assertEquals(drops, new LivingEntity().die(new ArrayList<>(drops)));
     }
 }

@@ -2,6 +2,7 @@ package club.quaneza.withfire.event;
 
 import club.quaneza.withfire.init.ItemRegister;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
@@ -12,7 +13,9 @@ import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.animal.goat.Goat;
 import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +23,14 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "with_fire", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEvent {
-    public void dropItem(LivingDropsEvent event, Item item, Item item1) {}
+    public void dropItem(LivingDropsEvent event, Item item, Item item1) {
+        LivingEntity entity = event.getEntityLiving();
+        for (Item drop : new Item[] {item, item1}) {
+            if (drop != null) {
+                event.getDrops().add(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(drop)));
+            }
+        }
+    }
 
     @SubscribeEvent
     public void onLifeDrop(LivingDropsEvent event) {
