@@ -24,13 +24,32 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class WithfireTest {
+    static final BlockPos WATER = new BlockPos(0, 0, 1);
+
     @BeforeAll
     static void load() {
         FMLJavaModLoadingContext.load(Withfire::new);
     }
 
+    static ServerPlayer use(RegistryObject<Item> item, int count, int food, boolean creative, BlockPos aim) {
+        ServerPlayer player = new ServerPlayer();
+        player.f_19853_ = new Level();
+        player.f_19853_.water.add(WATER);
+        player.hands[0] = new ItemStack(item.get(), count);
+        player.food = food;
+        player.health = 10;
+        player.m_150110_().f_35937_ = creative;
+        player.aim = aim;
+        player.useItem(InteractionHand.MAIN_HAND);
+        return player;
+    }
+
     static List<Item> items(Collection<ItemEntity> entities) {
         return entities.stream().map(entity -> entity.stack().item).toList();
+    }
+
+    static List<Object> traits(RegistryObject<Item> item) {
+        return List.of(item.get().m_6164_(null), item.get().m_8105_(null), item.get().properties.maxStackSize);
     }
 
     @Test
@@ -54,5 +73,72 @@ class WithfireTest {
     void otherMobKeepsOnlyItsDrops() {
         var drops = List.of(new ItemEntity(null, 0, 0, 0, new ItemStack(Items.f_42500_)));
         assertEquals(drops, new LivingEntity().die(new ArrayList<>(drops)));
+    }
+
+    @Test
+    void woodenCapFillsFromWater() {
+        var player = use(WOODEN_CAP, 3, 20, false, WATER);
+        assertEquals(List.of(2, "water"), List.of(player.hands[0].count, player.m_150109_().get(0).potion));
+        assertSame(WATTER_WOODEN_CAP.get(), use(WOODEN_CAP, 1, 20, false, WATER).hands[0].item);
+        player = use(WOODEN_CAP, 3, 20, false, null);
+        assertEquals(List.of(3, 0), List.of(player.hands[0].count, player.m_150109_().size()));
+        player = use(WOODEN_CAP, 3, 20, true, WATER);
+        player.useItem(InteractionHand.MAIN_HAND);
+        assertEquals(List.of(3, 1), List.of(player.hands[0].count, player.m_150109_().size()));
+    }
+
+    @Test
+    void waterCapIsDrunkBackToWoodenCap() {
+        assertEquals(List.of(DRINK, 32, 1), traits(WATTER_WOODEN_CAP));
+        assertSame(WOODEN_CAP.get(), use(WATTER_WOODEN_CAP, 1, 20, false, null).hands[0].item);
+        assertSame(WATTER_WOODEN_CAP.get(), use(WATTER_WOODEN_CAP, 1, 20, true, null).hands[0].item);
+        assertSame(WOODEN_CAP.get(), new ItemStack(WATTER_WOODEN_CAP.get()).craftRemainder().item);
+    }
+
+    @Test
+    void bandageHeals() {
+        assertEquals(List.of(BOW, 16, 8), traits(BANDAGE));
+        var player = use(BANDAGE, 2, 20, false, null);
+        assertEquals(List.of(14F, 1), List.of(player.health, player.hands[0].count));
+    }
+
+    @Test
+    void moistWheatGivesYeastOnlyWhenNoneIsHeld() {
+        assertEquals(List.of(EAT, 64, 64), traits(MOIST_WHEAT));
+        var player = use(MOIST_WHEAT, 3, 20, false, null);
+        player.m_150109_().add(new ItemStack(YEAST.get()));
+        player.useItem(InteractionHand.MAIN_HAND);
+        assertEquals(List.of(1, List.of(YEAST.get())), List.of(player.hands[0].count, items(player.f_19853_.entities)));
+        List<Component> lines = new ArrayList<>();
+        MOIST_WHEAT.get().m_7373_(null, null, lines, null);
+        assertEquals(List.of(new TranslatableComponent("info.wheat.food", ChatFormatting.GRAY)), lines);
+    }
+
+    @Test
+    void wineFeedsSickensAndGivesTheCap() {
+        assertEquals(List.of(DRINK, 32, 1), traits(WINE));
+        var player = use(WINE, 1, 10, false, null);
+        assertEquals(List.of(12, true, List.of(WOODEN_CAP.get())), List.of(player.food, player.hands[0].m_41619_(), items(player.f_19853_.entities)));
+        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 200, 0)), player.effects);
+    }
+
+    @Test
+    void doughAndHamFeed() {
+        assertEquals(3, use(DOUGH, 1, 0, false, null).food);
+        var player = use(HAM, 1, 0, false, null);
+        assertEquals(List.of(8, List.of(new MobEffectInstance(EffectRegister.SATISFY.get(), 600, 0))), List.of(player.food, player.effects));
+    }
+
+    @Test
+    void toolsWearInCrafting() {
+        var tools = List.of(FLINT_KNIFE, IRON_KNIFE, SAW);
+        int[] wear = {5, 3, 5}, durability = {64, 256, 250};
+        for (int i = 0; i < 3; i++) {
+            ItemStack tool = new ItemStack(tools.get(i).get());
+            tool.damage = 10;
+            assertEquals(10 + wear[i], tool.craftRemainder().damage);
+            tool.damage = durability[i] - wear[i];
+            assertTrue(tool.craftRemainder().m_41619_());
+        }
     }
 }
