@@ -13,10 +13,13 @@ public class ItemUtils {
     }
 
     public static ItemStack m_41813_(ItemStack held, Player player, ItemStack filled) {
-        boolean creative = player.m_150110_().f_35937_;
-        if (!creative) held.m_41774_(1);
-        if (!creative && held.m_41619_()) return filled;
-        if (!creative || !player.m_150109_().m_36054_(filled)) player.m_150109_().add(filled);
+        if (player.m_150110_().f_35937_) {
+            if (!player.m_150109_().m_36054_(filled)) player.m_150109_().add(filled);
+            return held;
+        }
+        held.m_41774_(1);
+        if (held.m_41619_()) return filled;
+        player.m_150109_().add(filled);
         return held;
     }
 }
