@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriteriaTriggers: they do nothing here.
+// Stand-in: triggers do nothing here.
 package net.minecraft.advancements;
 
 public class CriteriaTriggers {

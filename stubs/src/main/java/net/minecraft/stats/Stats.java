@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats: an item's stat is the item itself.
+// Stand-in: an item's stat is the item itself.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.Item;

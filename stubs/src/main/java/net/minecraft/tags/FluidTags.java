@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags.
+// Stand-in.
 package net.minecraft.tags;
 
 public class FluidTags {

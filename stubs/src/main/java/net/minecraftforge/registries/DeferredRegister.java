@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its suppliers run when the mod is loaded.
+// Stand-in: its suppliers run when the mod is loaded.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry, once registered.
+// Stand-in: an entry, once registered.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableComponent.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

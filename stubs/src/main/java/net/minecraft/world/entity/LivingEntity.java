@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, with Entity's members: eating and dying.
+// Stand-in, with Entity's members: eating and dying.
 package net.minecraft.world.entity;
 
 import java.util.*;

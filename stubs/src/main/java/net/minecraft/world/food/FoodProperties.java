@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties; saturation and meat mean nothing here.
+// Stand-in; saturation and meat mean nothing here.
 package net.minecraft.world.food;
 
 import java.util.*;

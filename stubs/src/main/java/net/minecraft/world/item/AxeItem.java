@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem; its tier, damage and speed do nothing here.
+// Stand-in; its tier, damage and speed do nothing here.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

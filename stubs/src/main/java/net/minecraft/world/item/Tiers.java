@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier { WOOD, IRON }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClipContext.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class ClipContext {

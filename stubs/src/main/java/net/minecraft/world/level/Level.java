@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: water sources, thrown items, a seeded random.
+// Stand-in: water sources, thrown items, a seeded random.
 package net.minecraft.world.level;
 
 import java.util.*;

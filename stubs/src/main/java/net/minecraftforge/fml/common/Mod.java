@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, which also loads a mod as Forge does.
+// Stand-in, which also loads a mod as Forge does.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.function.Supplier;

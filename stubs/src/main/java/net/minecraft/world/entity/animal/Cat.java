@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cat.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Cat extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Chicken.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Chicken extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cow.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Cow extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fox.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Fox extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Panda.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Panda extends net.minecraft.world.entity.LivingEntity {}

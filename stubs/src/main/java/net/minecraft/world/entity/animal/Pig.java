@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pig.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Pig extends net.minecraft.world.entity.LivingEntity {}

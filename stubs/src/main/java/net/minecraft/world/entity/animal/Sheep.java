@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheep.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Sheep extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Wolf.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Wolf extends net.minecraft.world.entity.LivingEntity {}

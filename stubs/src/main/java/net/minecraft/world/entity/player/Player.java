@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: food, inventory, aim; using the held item.
+// Stand-in: food, inventory, aim; using the held item.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

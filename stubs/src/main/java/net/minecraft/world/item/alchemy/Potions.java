@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

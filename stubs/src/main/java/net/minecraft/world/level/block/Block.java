@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: a block's properties mean nothing here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block {
-    public final BlockBehaviour.Properties properties;
-
-    public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+    public Block(BlockBehaviour.Properties properties) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent.
+// Stand-in.
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {

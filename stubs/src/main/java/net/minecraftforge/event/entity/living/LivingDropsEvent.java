@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDropsEvent.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import java.util.Collection;

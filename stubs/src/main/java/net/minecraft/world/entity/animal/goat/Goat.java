@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goat.
+// Stand-in.
 package net.minecraft.world.entity.animal.goat;
 
 public class Goat extends net.minecraft.world.entity.LivingEntity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Horse.
+// Stand-in.
 package net.minecraft.world.entity.animal.horse;
 
 public class Horse extends net.minecraft.world.entity.LivingEntity {}
