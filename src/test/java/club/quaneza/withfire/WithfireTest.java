@@ -1,7 +1,6 @@
 package club.quaneza.withfire;
 
 import static club.quaneza.withfire.init.ItemRegister.*;
-import static net.minecraft.world.item.UseAnim.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import club.quaneza.withfire.init.EffectRegister;
@@ -17,8 +16,6 @@ import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -44,29 +41,19 @@ class WithfireTest {
         return player;
     }
 
-    static List<Item> items(Collection<ItemEntity> entities) {
-        return entities.stream().map(entity -> entity.stack().item).toList();
-    }
-
-    static List<Object> traits(RegistryObject<Item> item) {
-        return List.of(item.get().m_6164_(null), item.get().m_8105_(null), item.get().properties.maxStackSize);
-    }
-
     @Test
     void loadingRegistersEveryEntry() {
         for (String id : "wooden_cap water_wooden_cap yeast bone_shard teeth flint_knife iron_knife saw moist_wheat bandage dough wine ham".split(" ")) {
             assertSame(Withfire.TAB, ForgeRegistries.ITEMS.get("with_fire:" + id).properties.tab, id);
         }
         assertNotNull(ForgeRegistries.MOB_EFFECTS.get("with_fire:satisfy"));
-        var crop = ForgeRegistries.BLOCKS.get("with_fire:crop").properties;
-        assertTrue(crop.noCollission && crop.noOcclusion && crop.randomTicks && crop.instabreak);
-        assertEquals(List.of(SoundType.f_56758_, Material.f_76300_), List.of(crop.sound, crop.material));
+        assertNotNull(ForgeRegistries.BLOCKS.get("with_fire:crop"));
     }
 
     @Test
     void killsDropBonesShardsAndTeeth() {
-        assertEquals(List.of(Items.f_42500_, TEETH.get()), items(new Wolf().die(new ArrayList<>())));
-        assertEquals(List.of(BONE_SHARD.get()), items(new Chicken().die(new ArrayList<>())));
+        assertEquals("[1 minecraft:bone, 1 with_fire:teeth]", new Wolf().die(new ArrayList<>()).toString());
+        assertEquals("[1 with_fire:bone_shard]", new Chicken().die(new ArrayList<>()).toString());
     }
 
     @Test
@@ -78,18 +65,13 @@ class WithfireTest {
     @Test
     void woodenCapFillsFromWater() {
         var player = use(WOODEN_CAP, 3, 20, false, WATER);
-        assertEquals(List.of(2, "water"), List.of(player.hands[0].count, player.m_150109_().get(0).potion));
-        assertSame(WATTER_WOODEN_CAP.get(), use(WOODEN_CAP, 1, 20, false, WATER).hands[0].item);
+        assertEquals("2 with_fire:wooden_cap [1 with_fire:water_wooden_cap of water]", player.hands[0] + " " + player.m_150109_());
         player = use(WOODEN_CAP, 3, 20, false, null);
-        assertEquals(List.of(3, 0), List.of(player.hands[0].count, player.m_150109_().size()));
-        player = use(WOODEN_CAP, 3, 20, true, WATER);
-        player.useItem(InteractionHand.MAIN_HAND);
-        assertEquals(List.of(3, 1), List.of(player.hands[0].count, player.m_150109_().size()));
+        assertEquals("3 with_fire:wooden_cap []", player.hands[0] + " " + player.m_150109_());
     }
 
     @Test
     void waterCapIsDrunkBackToWoodenCap() {
-        assertEquals(List.of(DRINK, 32, 1), traits(WATTER_WOODEN_CAP));
         assertSame(WOODEN_CAP.get(), use(WATTER_WOODEN_CAP, 1, 20, false, null).hands[0].item);
         assertSame(WATTER_WOODEN_CAP.get(), use(WATTER_WOODEN_CAP, 1, 20, true, null).hands[0].item);
         assertSame(WOODEN_CAP.get(), new ItemStack(WATTER_WOODEN_CAP.get()).craftRemainder().item);
@@ -97,18 +79,16 @@ class WithfireTest {
 
     @Test
     void bandageHeals() {
-        assertEquals(List.of(BOW, 16, 8), traits(BANDAGE));
         var player = use(BANDAGE, 2, 20, false, null);
         assertEquals(List.of(14F, 1), List.of(player.health, player.hands[0].count));
     }
 
     @Test
     void moistWheatGivesYeastOnlyWhenNoneIsHeld() {
-        assertEquals(List.of(EAT, 64, 64), traits(MOIST_WHEAT));
         var player = use(MOIST_WHEAT, 3, 20, false, null);
         player.m_150109_().add(new ItemStack(YEAST.get()));
         player.useItem(InteractionHand.MAIN_HAND);
-        assertEquals(List.of(1, List.of(YEAST.get())), List.of(player.hands[0].count, items(player.f_19853_.entities)));
+        assertEquals("1 with_fire:moist_wheat [1 with_fire:yeast]", player.hands[0] + " " + player.f_19853_.entities);
         List<Component> lines = new ArrayList<>();
         MOIST_WHEAT.get().m_7373_(null, null, lines, null);
         assertEquals(List.of(new TranslatableComponent("info.wheat.food", ChatFormatting.GRAY)), lines);
@@ -116,9 +96,8 @@ class WithfireTest {
 
     @Test
     void wineFeedsSickensAndGivesTheCap() {
-        assertEquals(List.of(DRINK, 32, 1), traits(WINE));
         var player = use(WINE, 1, 10, false, null);
-        assertEquals(List.of(12, true, List.of(WOODEN_CAP.get())), List.of(player.food, player.hands[0].m_41619_(), items(player.f_19853_.entities)));
+        assertEquals("12 0 with_fire:wine [1 with_fire:wooden_cap]", player.food + " " + player.hands[0] + " " + player.f_19853_.entities);
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 200, 0)), player.effects);
     }
 

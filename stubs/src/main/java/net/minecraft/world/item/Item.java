@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the host's defaults.
+// Stand-in, with the host's defaults.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -11,6 +11,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
     public final Properties properties;
@@ -39,6 +40,8 @@ public class Item {
     public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {}
     public boolean m_41470_() { return false; }
     public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
+
+    public String toString() { return ForgeRegistries.id(ForgeRegistries.ITEMS, this); }
 
     protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
         return new BlockHitResult(player.aim);

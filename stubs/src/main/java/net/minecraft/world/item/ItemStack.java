@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -19,6 +19,10 @@ public class ItemStack {
     public int m_41776_() { return item.properties.durability; }
     public void m_41774_(int amount) { count -= amount; }
     public boolean m_41619_() { return count <= 0; }
+
+    public String toString() {
+        return count + " " + item + (damage > 0 ? " damaged " + damage : "") + (potion != null ? " of " + potion : "");
+    }
 
     public ItemStack craftRemainder() {
         return item.m_41470_() ? item.getContainerItem(this) : f_41583_;
