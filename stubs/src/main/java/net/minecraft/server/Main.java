@@ -1,5 +1,7 @@
-// Stand-in for the game's start: loads the mod, then plays a player's actions typed one a line.
+// Stand-in for the game's start: loads the mod and plays typed actions.
 package net.minecraft.server;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import club.quaneza.withfire.Withfire;
 import java.util.*;
@@ -11,12 +13,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     public static void main(String[] args) throws Exception {
         FMLJavaModLoadingContext.load(Withfire::new);
-        System.out.println(ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.MOB_EFFECTS.keySet() + " " + ForgeRegistries.BLOCKS.keySet());
+        System.out.println(ITEMS.keySet() + " " + MOB_EFFECTS.keySet() + " " + BLOCKS.keySet());
         BlockPos water = new BlockPos(0, 0, 1);
         ServerPlayer player = new ServerPlayer();
         player.f_19853_ = new Level();
@@ -29,7 +30,7 @@ public class Main {
             List<Component> lines = new ArrayList<>();
             Object said = lines;
             switch (words[0]) {
-                case "hold" -> player.hands[0] = new ItemStack(ForgeRegistries.ITEMS.get(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+                case "hold" -> player.hands[0] = new ItemStack(ITEMS.get(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
                 case "use" -> {
                     player.aim = words.length > 1 ? water : null;
                     player.useItem(InteractionHand.MAIN_HAND);

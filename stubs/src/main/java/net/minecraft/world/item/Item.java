@@ -49,11 +49,11 @@ public class Item {
 
     public static class Properties {
         public CreativeModeTab tab;
-        public int maxStackSize = 64, durability;
+        public int durability;
         public FoodProperties food;
 
         public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
         public Properties m_41503_(int durability) { this.durability = durability; return this; }
     }
