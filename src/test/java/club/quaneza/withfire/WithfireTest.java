@@ -3,7 +3,8 @@ package club.quaneza.withfire;
 import static club.quaneza.withfire.init.ItemRegister.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import club.quaneza.withfire.init.EffectRegister;
+import club.quaneza.withfire.init.*;
+import club.quaneza.withfire.init.tool.Itemlist;
 import java.util.*;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
@@ -81,6 +82,9 @@ class WithfireTest {
     void bandageHeals() {
         var player = use(BANDAGE, 2, 20, false, null);
         assertEquals(List.of(14F, 1), List.of(player.health, player.hands[0].count));
+        player.hands[0] = new ItemStack(Itemlist.healItem(4, new MobEffect[] {MobEffects.f_19604_}, 9, 0, 1));
+        player.useItem(InteractionHand.MAIN_HAND);
+        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 9, 0)), player.effects);
     }
 
     @Test

@@ -96,6 +96,6 @@ public class Itemlist {
         prop.m_41491_(Withfire.TAB);
         FoodProperties.Builder prop2 = new FoodProperties.Builder();
         for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, getEffectTime, getEffectLever), random);
-        return new HealItem(heal);
+        return new HealItem(heal, prop2.m_38765_().m_38767_());
     }
 }

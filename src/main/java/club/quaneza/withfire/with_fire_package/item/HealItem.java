@@ -16,16 +16,9 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class HealItem extends Item {
-    private static final FoodProperties food;
-
     int heal;
-    static {
-        FoodProperties.Builder foodx = new FoodProperties.Builder();
-        foodx.m_38765_();
-        food = foodx.m_38767_();
-    }
 
-    public HealItem(int heal) {
+    public HealItem(int heal, FoodProperties food) {
         super(new Properties()
                 .m_41491_(Withfire.TAB)
                 .m_41487_(8)
@@ -59,7 +52,6 @@ public class HealItem extends Item {
         }
 
         player.m_5634_(heal);
-        item.m_41774_(1);
-        return item;
+        return super.m_5922_(item, world, player);
     }
 }
