@@ -21,13 +21,13 @@ public class Itemlist {
     public static Item food
             (int hunger, float saturation,
              boolean isMeat, boolean fastFood, boolean alwaysEat,
-             MobEffect[] effects, int getEffectTime, int getEffectLever, float random, UseAnim useAnim) {
+             MobEffect[] effects, int effectTime, int effectLevel, float random, UseAnim useAnim) {
         Item.Properties prop = new Item.Properties();
         prop.m_41491_(Withfire.TAB);
         FoodProperties.Builder prop2 = new FoodProperties.Builder();
         prop2.m_38760_(hunger);
         prop2.m_38758_(saturation);
-        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, getEffectTime, getEffectLever), random);
+        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, effectTime, effectLevel), random);
         if (isMeat) {
             prop2.m_38757_();
         }
@@ -45,14 +45,14 @@ public class Itemlist {
             (int hunger, float saturation,
              boolean isMeat, boolean fastFood, boolean alwaysEat,
              boolean isWine,
-             MobEffect[] effects, int getEffectTime, int getEffectLever, float random) {
+             MobEffect[] effects, int effectTime, int effectLevel, float random) {
         Item.Properties prop = new Item.Properties();
         prop.m_41491_(Withfire.TAB);
         FoodProperties.Builder prop2 = new FoodProperties.Builder();
         prop2.m_38760_(hunger);
         prop2.m_38758_(saturation);
         if(isWine) prop2.effect(() ->  new MobEffectInstance(MobEffects.f_19604_, 200, 0), 0.8f);
-        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, getEffectTime, getEffectLever), random);
+        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, effectTime, effectLevel), random);
         if (isMeat) {
             prop2.m_38757_();
         }
@@ -69,13 +69,13 @@ public class Itemlist {
     public static Item ham
             (int hunger, float saturation,
              boolean isMeat, boolean fastFood, boolean alwaysEat,
-             int getEffectTime, int getEffectLever, float random, UseAnim useAnim) {
+             int effectTime, int effectLevel, float random, UseAnim useAnim) {
         Item.Properties prop = new Item.Properties();
         prop.m_41491_(Withfire.TAB);
         FoodProperties.Builder prop2 = new FoodProperties.Builder();
         prop2.m_38760_(hunger);
         prop2.m_38758_(saturation);
-        prop2.effect(() ->  new MobEffectInstance(EffectRegister.SATISFY.get(), getEffectTime, getEffectLever), random);
+        prop2.effect(() ->  new MobEffectInstance(EffectRegister.SATISFY.get(), effectTime, effectLevel), random);
         if (isMeat) {
             prop2.m_38757_();
         }
@@ -91,11 +91,11 @@ public class Itemlist {
 
     public static Item healItem
             (int heal,
-             MobEffect[] effects, int getEffectTime, int getEffectLever, float random) {
+             MobEffect[] effects, int effectTime, int effectLevel, float random) {
         Item.Properties prop = new Item.Properties();
         prop.m_41491_(Withfire.TAB);
         FoodProperties.Builder prop2 = new FoodProperties.Builder();
-        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, getEffectTime, getEffectLever), random);
+        for (MobEffect effect: effects) prop2.effect(() ->  new MobEffectInstance(effect, effectTime, effectLevel), random);
         return new HealItem(heal, prop2.m_38765_().m_38767_());
     }
 }
