@@ -45,9 +45,9 @@ public class HealItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack item, Level world, LivingEntity player) {
         if (player instanceof Player) {
-            ((Level)world).m_5594_(
+            world.m_5594_(
                     null, player.m_142538_(), SoundEvents.f_12323_,
-                    SoundSource.NEUTRAL, 1.0F, 1.0F + (((Level)world).f_46441_.nextFloat() * 0.3F)
+                    SoundSource.NEUTRAL, 1.0F, 1.0F + (world.f_46441_.nextFloat() * 0.3F)
             );
         }
 
