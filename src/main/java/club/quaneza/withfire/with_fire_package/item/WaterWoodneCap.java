@@ -53,8 +53,7 @@ public class WaterWoodneCap extends Item {
 
     @Override
     public ItemStack getContainerItem(ItemStack itemstack) {
-        ItemStack item = new ItemStack(ItemRegister.WOODEN_CAP.get());
-        return item;
+        return new ItemStack(ItemRegister.WOODEN_CAP.get());
     }
 
     @Override
