@@ -22,9 +22,9 @@ import org.jetbrains.annotations.NotNull;
 public class MoistWheat extends Item {
     private static final FoodProperties food;
     static {
-        FoodProperties.Builder foodx = new FoodProperties.Builder();
-        foodx.m_38765_();
-        food = foodx.m_38767_();
+        FoodProperties.Builder builder = new FoodProperties.Builder();
+        builder.m_38765_();
+        food = builder.m_38767_();
     }
 
     public MoistWheat() {

@@ -17,9 +17,9 @@ import net.minecraft.world.level.Level;
 public class WaterWoodneCap extends Item {
     private static final FoodProperties food;
     static {
-        FoodProperties.Builder foodx = new FoodProperties.Builder();
-        foodx.m_38765_();
-        food = foodx.m_38767_();
+        FoodProperties.Builder builder = new FoodProperties.Builder();
+        builder.m_38765_();
+        food = builder.m_38767_();
     }
 
     public WaterWoodneCap() {
@@ -39,9 +39,9 @@ public class WaterWoodneCap extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity livingEntity) {
         if (livingEntity instanceof ServerPlayer) {
-            ServerPlayer serverplayerentity = (ServerPlayer) livingEntity;
-            CriteriaTriggers.f_10592_.m_23682_(serverplayerentity, itemStack);
-            serverplayerentity.m_36246_(Stats.f_12982_.m_12902_(this));
+            ServerPlayer serverPlayer = (ServerPlayer) livingEntity;
+            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, itemStack);
+            serverPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
 
         if (livingEntity instanceof Player && !((Player)livingEntity).m_150110_().f_35937_) {
