@@ -33,13 +33,13 @@ public class WoodenCap extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand inHand) {
         ItemStack itemstack = player.m_21120_(inHand);
-        BlockHitResult raytraceresult = m_41435_(level, player, ClipContext.Fluid.SOURCE_ONLY);
-        BlockPos pos = raytraceresult.m_82425_();
+        BlockHitResult hitResult = m_41435_(level, player, ClipContext.Fluid.SOURCE_ONLY);
+        BlockPos pos = hitResult.m_82425_();
         if (level.m_6425_(pos).m_205070_(FluidTags.f_13131_)) {
             level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11770_, SoundSource.NEUTRAL, 1.0F, 1.0F);
             level.m_142346_(player, GameEvent.f_157816_, pos);
             return InteractionResultHolder.m_19092_(
-                    this.turnBottleIntoItem(
+                    this.turnCapIntoItem(
                             itemstack,
                             player,
                             PotionUtils.m_43549_(
@@ -51,8 +51,8 @@ public class WoodenCap extends Item {
             return InteractionResultHolder.m_19098_(itemstack);
         }
     }
-    protected ItemStack turnBottleIntoItem(ItemStack itemStack, Player player, ItemStack itemStack2) {
+    protected ItemStack turnCapIntoItem(ItemStack itemStack, Player player, ItemStack filled) {
         player.m_36246_(Stats.f_12982_.m_12902_(this));
-        return ItemUtils.m_41813_(itemStack, player, itemStack2);
+        return ItemUtils.m_41813_(itemStack, player, filled);
     }
 }
