@@ -31,6 +31,6 @@ public class ItemRegister {
             MOIST_WHEAT = ITEMS.register("moist_wheat", MoistWheat::new),
             BANDAGE = ITEMS.register("bandage", () -> Itemlist.healItem(4, new MobEffect[0], 0, 0, 0F)),
             DOUGH = ITEMS.register("dough", () -> Itemlist.food(3, 0.3F, false, false, false, new MobEffect[0], 0, 0, 0F, UseAnim.EAT)),
-            WINE = ITEMS.register("wine", () -> Itemlist.Drink(2, 0.2F, false, false, true, true, new MobEffect[0], 0, 0, 0F)),
+            WINE = ITEMS.register("wine", () -> Itemlist.drink(2, 0.2F, false, false, true, true, new MobEffect[0], 0, 0, 0F)),
             HAM = ITEMS.register("ham", () -> Itemlist.ham(8, 0.8F, true, false, false, 600, 0, 1.0F, UseAnim.EAT));
 }

@@ -41,7 +41,7 @@ public class Itemlist {
         return new Item(prop);
     }
 
-    public static Item Drink
+    public static Item drink
             (int hunger, float saturation,
              boolean isMeat, boolean fastFood, boolean alwaysEat,
              boolean isWine,
